@@ -1,8 +1,11 @@
 package com.lordador.focuslabs.ethoi_encarta;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.PropertyValuesHolder;
 import android.animation.ValueAnimator;
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -80,6 +83,13 @@ public class Splash extends Activity {
         // 5000 ms covers 11 steps. ValueAnimator's default accelerate-decelerate interpolator
         // spaces the steps unevenly: they are slower at the start and end.
         valueAnimator.setDuration(5000);
+        valueAnimator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                startActivity(new Intent(Splash.this, MainActivity.class));
+                finish();
+            }
+        });
         valueAnimator.start();
 
     }
