@@ -1,12 +1,12 @@
 package com.lordador.focuslabs.ethoi_encarta;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
 /**
- * Stands in container for the section picked in the drawer and, once attached, hands its number
- * to MainActivity, which sets the title and the grid.
+ * Stands in container for the section picked in the drawer and hands its number to MainActivity,
+ * which sets the title and the grid. It does so once the activity is created, since a restored
+ * fragment is attached before the activity has its grid.
  */
 public class PlaceholderFragment extends Fragment {
     private static final String ARG_SECTION_NUMBER = "section_number";
@@ -20,8 +20,8 @@ public class PlaceholderFragment extends Fragment {
     }
 
     @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        ((MainActivity) context).onSectionAttached(getArguments().getInt(ARG_SECTION_NUMBER));
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        ((MainActivity) getActivity()).onSectionAttached(getArguments().getInt(ARG_SECTION_NUMBER));
     }
 }

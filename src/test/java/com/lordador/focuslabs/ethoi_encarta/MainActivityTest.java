@@ -20,15 +20,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private GridView grid;
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shown();
+    }
+
+    private void shown() {
+        activity = controller.get();
         idle();
         grid = (GridView) activity.findViewById(R.id.grid_view);
     }
@@ -77,6 +84,16 @@ public class MainActivityTest {
         assertEquals("Famous People", activity.checker());
         assertSame(FPImageAdapter.class, grid.getAdapter().getClass());
         assertEquals(18, grid.getAdapter().getCount());
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsItsSection() {
+        pickSection(2);
+        controller.recreate();
+        shown();
+
+        assertEquals("Famous People", activity.checker());
+        assertSame(FPImageAdapter.class, grid.getAdapter().getClass());
     }
 
     @Test
