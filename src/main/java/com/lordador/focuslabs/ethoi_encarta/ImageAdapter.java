@@ -8,7 +8,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 
 /**
- * Shows one thumbnail a grid cell. This one holds the first section's things, in the order of
+ * Shows one thumbnail per grid cell. This one holds the first section's things, in the order of
  * FullImageFragment's es arrays; each other section's adapter only hands its own thumbnails in.
  */
 public class ImageAdapter extends BaseAdapter {
