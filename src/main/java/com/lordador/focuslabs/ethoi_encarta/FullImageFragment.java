@@ -39,8 +39,7 @@ public class FullImageFragment extends Fragment {
     private Integer[] esDescription = {R.string.axsum_description,R.string.kitawu_desc,R.string.lalibela_description,R.string.abebe_desc,
             R.string.fasil_description,R.string.teddy_desc,R.string.harer_description,R.string.tirunesh_desc};
     /**
-     * hpTitle and hpDescription are parallel arrays of 6 entries (positions 0 to 5). Several
-     * sections below read them, so every one of those sections is limited to position 5.
+     * hpTitle and hpDescription are parallel arrays of 6 entries (positions 0 to 5).
      */
     private Integer[] hpTitle = {R.string.axsum_title, R.string.lalibela_title, R.string.fasil_title,
             R.string.harer_title, R.string.tiya_title, R.string.konso_title};
@@ -58,6 +57,20 @@ public class FullImageFragment extends Fragment {
             R.string.haddis_desc,R.string.haile_geb_desc,R.string.haile_ger_desc,R.string.mahamoud_desc,R.string.zeresenay_desc,
             R.string.mamo_desc,R.string.mulatu_desc,R.string.sebhat_desc,R.string.teddy_desc,R.string.tewelde_brhan_desc,
             R.string.tilahun_desc,R.string.tirunesh_desc,R.string.tsegaye_desc};
+    /**
+     * The ts, b, h, reg and rel arrays hold the transport, bank, hotel, region and religion pages,
+     * in the order of their sections' thumbnails.
+     */
+    private Integer[] tsTitle = {R.string.airline_title, R.string.railway_title, R.string.light_rail_title};
+    private Integer[] tsDescription = {R.string.airline_desc, R.string.railway_desc, R.string.light_rail_desc};
+    private Integer[] bTitle = {R.string.national_bank_title, R.string.commercial_bank_title};
+    private Integer[] bDescription = {R.string.national_bank_desc, R.string.commercial_bank_desc};
+    private Integer[] hTitle = {R.string.sheraton_hotel_title, R.string.hilton_hotel_title};
+    private Integer[] hDescription = {R.string.sheraton_hotel_desc, R.string.hilton_hotel_desc};
+    private Integer[] regTitle = {R.string.tigray_title, R.string.amhara_title, R.string.oromia_title, R.string.afar_title};
+    private Integer[] regDescription = {R.string.tigray_desc, R.string.amhara_desc, R.string.oromia_desc, R.string.afar_desc};
+    private Integer[] relTitle = {R.string.orthodox_title, R.string.islam_title, R.string.protestant_title};
+    private Integer[] relDescription = {R.string.orthodox_desc, R.string.islam_desc, R.string.protestant_desc};
     /**
      * prTitle and prDescription have 5 entries. Entries 3 and 4 repeat entries 0 and 1, so
      * position 3 shows the same title and text as position 0.
@@ -172,8 +185,8 @@ public class FullImageFragment extends Fragment {
         else if(title.equals("Transport System"))
         {
             mHeader.setImageResource(tsAdapter.mThumbIds[position]);
-            mDescription.setText(getString(hpDescription[position]));
-            mTitle.setText(getString(hpTitle[position]));
+            mDescription.setText(getString(tsDescription[position]));
+            mTitle.setText(getString(tsTitle[position]));
             mFooter.setImageResource(tsAdapter.mThumbIds[position]);
             mCenter.setImageResource(tsAdapter.mThumbIds[position]);
             mRight.setImageResource(tsAdapter.mThumbIds[position]);
@@ -181,8 +194,8 @@ public class FullImageFragment extends Fragment {
         else if(title.equals("Bank"))
         {
             mHeader.setImageResource(bAdapter.mThumbIds[position]);
-            mDescription.setText(getString(hpDescription[position]));
-            mTitle.setText(getString(hpTitle[position]));
+            mDescription.setText(getString(bDescription[position]));
+            mTitle.setText(getString(bTitle[position]));
             mFooter.setImageResource(bAdapter.mThumbIds[position]);
             mCenter.setImageResource(bAdapter.mThumbIds[position]);
             mRight.setImageResource(bAdapter.mThumbIds[position]);
@@ -190,8 +203,8 @@ public class FullImageFragment extends Fragment {
         else if(title.equals("Hotel"))
         {
             mHeader.setImageResource(hAdapter.mThumbIds[position]);
-            mDescription.setText(getString(hpDescription[position]));
-            mTitle.setText(getString(hpTitle[position]));
+            mDescription.setText(getString(hDescription[position]));
+            mTitle.setText(getString(hTitle[position]));
             mFooter.setImageResource(hAdapter.mThumbIds[position]);
             mCenter.setImageResource(hAdapter.mThumbIds[position]);
             mRight.setImageResource(hAdapter.mThumbIds[position]);
@@ -199,8 +212,8 @@ public class FullImageFragment extends Fragment {
         else if(title.equals("Region"))
         {
             mHeader.setImageResource(regAdapter.mThumbIds[position]);
-            mDescription.setText(getString(hpDescription[position]));
-            mTitle.setText(getString(hpTitle[position]));
+            mDescription.setText(getString(regDescription[position]));
+            mTitle.setText(getString(regTitle[position]));
             mFooter.setImageResource(regAdapter.mThumbIds[position]);
             mCenter.setImageResource(regAdapter.mThumbIds[position]);
             mRight.setImageResource(regAdapter.mThumbIds[position]);
@@ -208,8 +221,8 @@ public class FullImageFragment extends Fragment {
         else if(title.equals("Religion"))
         {
             mHeader.setImageResource(relAdapter.mThumbIds[position]);
-            mDescription.setText(getString(hpDescription[position]));
-            mTitle.setText(getString(hpTitle[position]));
+            mDescription.setText(getString(relDescription[position]));
+            mTitle.setText(getString(relTitle[position]));
             mFooter.setImageResource(relAdapter.mThumbIds[position]);
             mCenter.setImageResource(relAdapter.mThumbIds[position]);
             mRight.setImageResource(relAdapter.mThumbIds[position]);

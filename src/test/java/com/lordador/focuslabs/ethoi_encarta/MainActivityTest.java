@@ -115,23 +115,18 @@ public class MainActivityTest {
         return shadowOf(((ImageView) imageView).getDrawable()).getCreatedFromResId();
     }
 
-    /**
-     * Every thumbnail opens a page with its picture and the title named like it; the transport,
-     * bank, hotel, region and religion pages show the historical places' titles.
-     */
+    /** Every thumbnail opens a page with its picture and the title named like it. */
     @Test
     public void everyThumbnailOpensTheDetailPageOfTheSameThing() {
         Resources res = activity.getResources();
-        Integer[] places = new ImageAdapter1(activity).mThumbIds;
         int[] counts = {8, 6, 18, 3, 2, 2, 4, 3, 5};
         for (int section = 0; section < counts.length; section++) {
             pickSection(section);
             assertEquals(activity.checker(), counts[section], grid.getAdapter().getCount());
             for (int position = 0; position < counts[section]; position++) {
                 int thumbnail = picture(grid.getAdapter().getView(position, null, grid));
-                int named = section >= 3 && section <= 7 ? places[position] : thumbnail;
                 String title = activity.getString(res.getIdentifier(
-                        res.getResourceEntryName(named) + "_title", "string", activity.getPackageName()));
+                        res.getResourceEntryName(thumbnail) + "_title", "string", activity.getPackageName()));
 
                 View page = tapThumbnail(position);
                 assertEquals(activity.checker(), title, text(page, R.id.title));
