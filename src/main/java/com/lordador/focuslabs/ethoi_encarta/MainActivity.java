@@ -40,8 +40,7 @@ public class MainActivity extends ActionBarActivity
      */
     private CharSequence mTitle;
     /**
-     * Set once in onCreate and saved in onSaveInstanceState. It is not updated when the section
-     * changes.
+     * The title to save; onSaveInstanceState brings it up to date before saving it.
      */
     private String titles;
     /**
@@ -61,7 +60,9 @@ public class MainActivity extends ActionBarActivity
         // found.
         mNavigationDrawerFragment = (NavigationDrawerFragment)
                 getSupportFragmentManager().findFragmentById(R.id.navigation_drawer);
-        mTitle = getTitle();
+        if (savedInstanceState == null) {
+            mTitle = getTitle();
+        }
         titles = String.valueOf(mTitle);
         // gridView must be assigned before onSectionAttached can run, because that method sets its
         // adapter.
@@ -188,6 +189,7 @@ public class MainActivity extends ActionBarActivity
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putInt(POSITION_TAG,postions);
+        titles = String.valueOf(mTitle);
         outState.putString(TITLE_TAG,titles);
     }
 
