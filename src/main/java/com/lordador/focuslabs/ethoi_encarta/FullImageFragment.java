@@ -142,8 +142,8 @@ public class FullImageFragment extends Fragment {
         ImageView mCenter = (ImageView)view.findViewById(R.id.center);
         ImageView mRight = (ImageView)view.findViewById(R.id.right);
         // Each adapter is created here only so that its mThumbIds array can be read.
-        ImageAdapter1 esAdapter = new ImageAdapter1(getActivity());
-        ImageAdapter hpAdapter = new ImageAdapter(getActivity());
+        ImageAdapter1 hpAdapter = new ImageAdapter1(getActivity());
+        ImageAdapter esAdapter = new ImageAdapter(getActivity());
         FPImageAdapter fpAdapter = new FPImageAdapter(getActivity());
         TSImageAdapter tsAdapter = new TSImageAdapter(getActivity());
         BImageAdapter bAdapter = new BImageAdapter(getActivity());
@@ -155,22 +155,22 @@ public class FullImageFragment extends Fragment {
         // was current when the grid item was tapped.
         if(title.equals("Ethio Encarta"))
         {
-            // position must be valid for hpAdapter.mThumbIds and for the 8-entry es arrays.
-            mHeader.setImageResource(hpAdapter.mThumbIds[position]);
+            // position must be valid for esAdapter.mThumbIds and for the 8-entry es arrays.
+            mHeader.setImageResource(esAdapter.mThumbIds[position]);
             mDescription.setText(getString(esDescription[position]));
             mTitle.setText(getString(esTitle[position]));
-            mFooter.setImageResource(hpAdapter.mThumbIds[position]);
-            mCenter.setImageResource(hpAdapter.mThumbIds[position]);
-            mRight.setImageResource(hpAdapter.mThumbIds[position]);
-        }
-        else if(title.equals("Historical Place"))
-        {
-            mHeader.setImageResource(esAdapter.mThumbIds[position]);
-            mDescription.setText(getString(hpDescription[position]));
-            mTitle.setText(getString(hpTitle[position]));
             mFooter.setImageResource(esAdapter.mThumbIds[position]);
             mCenter.setImageResource(esAdapter.mThumbIds[position]);
             mRight.setImageResource(esAdapter.mThumbIds[position]);
+        }
+        else if(title.equals("Historical Place"))
+        {
+            mHeader.setImageResource(hpAdapter.mThumbIds[position]);
+            mDescription.setText(getString(hpDescription[position]));
+            mTitle.setText(getString(hpTitle[position]));
+            mFooter.setImageResource(hpAdapter.mThumbIds[position]);
+            mCenter.setImageResource(hpAdapter.mThumbIds[position]);
+            mRight.setImageResource(hpAdapter.mThumbIds[position]);
         }
         else if(title.equals("Famous People"))
         {
