@@ -26,8 +26,8 @@ public class Splash extends Activity {
         // Animates an int from 0 to 11. "animation" is only the key for reading the value back;
         // there is no target object. Values 0 and 11 match no branch, so the text is left as it is
         // at those values.
-        PropertyValuesHolder alpha = PropertyValuesHolder.ofInt("animation",0,11);
-        ValueAnimator valueAnimator = ValueAnimator.ofPropertyValuesHolder(alpha);
+        PropertyValuesHolder step = PropertyValuesHolder.ofInt("animation",0,11);
+        ValueAnimator valueAnimator = ValueAnimator.ofPropertyValuesHolder(step);
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
